@@ -1,0 +1,49 @@
+package net.mcreator.idkyet.client.model;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
+import net.minecraft.client.model.EntityModel;
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.model.geom.PartPose;
+import net.minecraft.client.model.geom.builders.CubeDeformation;
+import net.minecraft.client.model.geom.builders.CubeListBuilder;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.client.model.geom.builders.MeshDefinition;
+import net.minecraft.client.model.geom.builders.PartDefinition;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+
+public class ModelRed_Slash_Converted<T extends Entity> extends EntityModel<T> {
+	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("idkyet", "model_red_slash_converted"), "main");
+	public final ModelPart group;
+
+	public ModelRed_Slash_Converted(ModelPart root) {
+		this.group = root.m_171324_("group");
+	}
+
+	public static LayerDefinition createBodyLayer() {
+		MeshDefinition meshdefinition = new MeshDefinition();
+		PartDefinition partdefinition = meshdefinition.m_171576_();
+
+		partdefinition.m_171599_("group", CubeListBuilder.m_171558_().m_171514_(0, 9)
+				.m_171488_(7.0F, -8.0F, -7.0F, 5.0F, 0.0F, 2.0F, new CubeDeformation(0.0F)).m_171514_(0, 5)
+				.m_171488_(-7.0F, -8.0F, -14.0F, 14.0F, 0.0F, 2.0F, new CubeDeformation(0.0F)).m_171514_(10, 9)
+				.m_171488_(10.0F, -8.0F, -5.0F, 2.0F, 0.0F, 2.0F, new CubeDeformation(0.0F)).m_171514_(0, 0)
+				.m_171488_(-9.0F, -8.0F, -12.0F, 18.0F, 0.0F, 5.0F, new CubeDeformation(0.0F)).m_171514_(0, 7)
+				.m_171488_(-12.0F, -8.0F, -7.0F, 5.0F, 0.0F, 2.0F, new CubeDeformation(0.0F)).m_171514_(10, 7)
+				.m_171488_(-12.0F, -8.0F, -5.0F, 2.0F, 0.0F, 2.0F, new CubeDeformation(0.0F)),
+				PartPose.m_171419_(0.0F, 16.0F, 0.0F));
+		return LayerDefinition.m_171565_(meshdefinition, 64, 64);
+	}
+
+	@Override
+	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+	}
+
+	@Override
+	public void m_7695_(PoseStack poseStack, VertexConsumer vertexConsumer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
+		group.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
+	}
+}

@@ -1,0 +1,6 @@
+package net.mcreator.idkyet.procedures;
+
+public class DragonBloodDropProcedure {
+	public static void execute() {
+	}
+}
