@@ -1,0 +1,31 @@
+package net.mcreator.idkyet.client.renderer;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import net.mcreator.idkyet.client.model.ModelMteor01;
+import net.mcreator.idkyet.entity.MeteorEntity;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.texture.OverlayTexture;
+import net.minecraft.resources.ResourceLocation;
+
+public class MeteorRenderer extends EntityRenderer<MeteorEntity> {
+	private final ModelMteor01<MeteorEntity> model;
+
+	public MeteorRenderer(EntityRendererProvider.Context context) {
+		super(context);
+		model = new ModelMteor01<MeteorEntity>(context.m_174023_(ModelMteor01.LAYER_LOCATION));
+	}
+
+	@Override
+	public void m_7392_(MeteorEntity entity, float entityYaw, float partialTicks, PoseStack poseStack, MultiBufferSource buffer, int packedLight) {
+		model.m_7695_(poseStack, buffer.m_6299_(RenderType.m_110452_(m_5478_(entity))), packedLight, OverlayTexture.f_118083_, 1, 1, 1, 1);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(MeteorEntity entity) {
+		return new ResourceLocation("idkyet:textures/entities/meteor.png");
+	}
+}

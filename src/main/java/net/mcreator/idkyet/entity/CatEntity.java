@@ -1,0 +1,11 @@
+package net.mcreator.idkyet.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.level.Level;
+
+public class CatEntity extends AbstractArrow {
+	public CatEntity(EntityType<? extends CatEntity> type, Level world) {
+		super(type, world);
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.idkyet.item;
+
+import net.minecraft.world.item.Item;
+
+public class CatCannonItem extends Item {
+	public CatCannonItem() {
+		super(new Item.Properties());
+	}
+}

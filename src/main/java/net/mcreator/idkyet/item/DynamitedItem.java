@@ -1,0 +1,9 @@
+package net.mcreator.idkyet.item;
+
+import net.minecraft.world.item.Item;
+
+public class DynamitedItem extends Item {
+	public DynamitedItem() {
+		super(new Item.Properties());
+	}
+}
