@@ -16,4 +16,9 @@ public class DynamiteEntity extends AbstractArrow implements ItemSupplier {
 	public ItemStack m_7846_() {
 		return new ItemStack(IdkyetModItems.DYNAMITED.get());
 	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return new ItemStack(IdkyetModItems.DYNAMITED.get());
+	}
 }
