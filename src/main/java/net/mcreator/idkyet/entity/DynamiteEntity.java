@@ -19,6 +19,6 @@ public class DynamiteEntity extends AbstractArrow implements ItemSupplier {
 
 	@Override
 	protected ItemStack m_7941_() {
-		return new ItemStack(IdkyetModItems.DYNAMITED.get());
+		return m_7846_();
 	}
 }
